@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1, not the real one: only what this mod calls, written from its callers.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess) {
+		super(dimension, registryAccess, true);
+	}
+}

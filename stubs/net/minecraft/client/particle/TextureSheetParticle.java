@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.1, not the real one: only what this mod calls, written from its callers.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void setSprite(TextureAtlasSprite sprite) {
+		this.sprite = sprite;
+	}
+
+	public TextureAtlasSprite getSprite() {
+		return sprite;
+	}
+
+	public void setSpriteFromAge(SpriteSet sprites) {
+		if (!removed)
+			setSprite(sprites.get(age, lifetime));
+	}
+}

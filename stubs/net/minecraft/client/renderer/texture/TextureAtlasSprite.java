@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1, not the real one: only what this mod calls, written from its callers.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TextureAtlasSprite(ResourceLocation name) {
+}

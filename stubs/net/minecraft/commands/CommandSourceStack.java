@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.21.1, not the real one: only what this mod calls, written from its callers.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Level level;
+	private final Vec3 position;
+	@Nullable
+	private final Entity entity;
+
+	public CommandSourceStack(Level level, Vec3 position, @Nullable Entity entity) {
+		this.level = level;
+		this.position = position;
+		this.entity = entity;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public Vec3 getPosition() {
+		return position;
+	}
+
+	@Nullable
+	public Entity getEntity() {
+		return entity;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.21.1, not the real one: only what this mod calls, written from its callers.
+package net.minecraft.server.level;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
+
+public class ServerPlayer extends Player {
+	/**
+	 * The client player this player's connection reaches; null for a player with no client here.
+	 */
+	@Nullable
+	public LocalPlayer client;
+
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, name);
+	}
+
+	public MinecraftServer getServer() {
+		return ((ServerLevel) level()).getServer();
+	}
+
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(level(), new Vec3(getX(), getY(), getZ()), this);
+	}
+
+	/**
+	 * Takes over the old player's connection and the attachments that survive death.
+	 */
+	public void restoreFrom(ServerPlayer old, boolean keepEverything) {
+		client = old.client;
+		copyAttachmentsFrom(old, !keepEverything, registryAccess());
+	}
+
+	/**
+	 * The client sees the effects the server gives this player.
+	 */
+	@Override
+	public void tick() {
+		super.tick();
+		if (client != null) {
+			client.getActiveEffectsMap().clear();
+			client.getActiveEffectsMap().putAll(getActiveEffectsMap());
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge 21.1 and FML, not the real one: only what this mod calls, written from its callers.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.wrapper.PlayerInvWrapper;
+
+public final class Capabilities {
+	public static final class ItemHandler {
+		/**
+		 * A player's whole inventory; other entities have none here.
+		 */
+		public static final EntityCapability<IItemHandler, Void> ENTITY = new EntityCapability<>((entity, context) -> entity instanceof Player player ? new PlayerInvWrapper(player.getInventory()) : null);
+	}
+}

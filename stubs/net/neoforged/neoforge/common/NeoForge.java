@@ -1,0 +1,12 @@
+// Stand-in for NeoForge 21.1 and FML, not the real one: only what this mod calls, written from its callers.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+
+/**
+ * One bus serves as both the game bus and the mod bus here.
+ */
+public class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}

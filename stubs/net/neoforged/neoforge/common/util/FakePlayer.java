@@ -1,0 +1,14 @@
+// Stand-in for NeoForge 21.1 and FML, not the real one: only what this mod calls, written from its callers.
+package net.neoforged.neoforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+/**
+ * A player with no client that is never placed in the world.
+ */
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level, String name) {
+		super(level, name);
+	}
+}

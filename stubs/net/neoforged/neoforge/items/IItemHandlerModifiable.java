@@ -1,0 +1,8 @@
+// Stand-in for NeoForge 21.1 and FML, not the real one: only what this mod calls, written from its callers.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}
