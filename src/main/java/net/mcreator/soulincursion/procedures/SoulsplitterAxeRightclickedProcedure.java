@@ -70,7 +70,7 @@ public class SoulsplitterAxeRightclickedProcedure {
 				_level.sendParticles(ParticleTypes.SCULK_SOUL, x, y, z, 7, 0.3, 1, 0.3, 0.05);
 			if (entity instanceof LivingEntity _livingEntity) {
 				// Transient, so it is not saved with the entity.
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("soul_incursion:soulsplitter_falldamage_zero"), 0, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("soul_incursion:soulsplitter_falldamage_zero"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 				if (!_livingEntity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).hasModifier(_modifier.id()))
 					_livingEntity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).addTransientModifier(_modifier);
 			}
