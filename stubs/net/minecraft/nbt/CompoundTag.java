@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1, not the real one: only what this mod calls, written from its callers.
+// Stand-in for Minecraft, not the real game.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-
-import javax.annotation.Nullable;
 
 /**
  * Numbers, strings and booleans (as bytes) are held as plain values; nested compounds as tags.
@@ -15,11 +13,6 @@ public class CompoundTag implements Tag {
 
 	public void put(String key, Tag value) {
 		values.put(key, value);
-	}
-
-	@Nullable
-	public Tag get(String key) {
-		return values.get(key) instanceof Tag tag ? tag : null;
 	}
 
 	public CompoundTag getCompound(String key) {

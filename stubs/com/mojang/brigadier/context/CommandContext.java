@@ -1,20 +1,14 @@
-// Stand-in for Brigadier, not the real one: only what this mod calls, written from its callers.
+// Stand-in for Brigadier, not the real library.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
 
 	public CommandContext(S source, String input) {
 		this.source = source;
-		this.input = input;
 	}
 
 	public S getSource() {
 		return source;
-	}
-
-	public String getInput() {
-		return input;
 	}
 }

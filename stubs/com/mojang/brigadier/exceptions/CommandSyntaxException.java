@@ -1,4 +1,4 @@
-// Stand-in for Brigadier, not the real one: only what this mod calls, written from its callers.
+// Stand-in for Brigadier, not the real library.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

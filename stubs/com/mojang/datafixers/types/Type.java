@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper, not the real one: only what this mod calls, written from its callers.
+// Stand-in for Minecraft's DataFixerUpper, not the real library.
 package com.mojang.datafixers.types;
 
 public interface Type<A> {

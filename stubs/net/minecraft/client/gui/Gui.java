@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the real one: only what this mod calls, written from its callers.
+// Stand-in for Minecraft, not the real game.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;
@@ -21,11 +21,6 @@ public class Gui {
 
 		public ResourceLocation getSprite(boolean hardcore, boolean halfHeart, boolean blinking) {
 			return sprites[(hardcore ? 4 : 0) + (halfHeart ? 2 : 0) + (blinking ? 1 : 0)];
-		}
-
-		@Override
-		public String toString() {
-			return "HeartType[" + sprites[0] + "]";
 		}
 	}
 }

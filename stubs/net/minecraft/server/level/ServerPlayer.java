@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.1, not the real one: only what this mod calls, written from its callers.
+// Stand-in for Minecraft, not the real game.
 package net.minecraft.server.level;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
@@ -18,10 +17,6 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
-	}
-
-	public MinecraftServer getServer() {
-		return ((ServerLevel) level()).getServer();
 	}
 
 	public CommandSourceStack createCommandSourceStack() {

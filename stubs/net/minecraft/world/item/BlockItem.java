@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the real one: only what this mod calls, written from its callers.
+// Stand-in for Minecraft, not the real game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -12,10 +12,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 
 	@Override

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1, not the real one: only what this mod calls, written from its callers.
+// Stand-in for Minecraft, not the real game.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -21,21 +19,12 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	@Nullable
-	private final FoodProperties foodProperties;
-
 	public Item(Properties properties) {
-		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
 	}
 
 	public String getDescriptionId() {
@@ -59,11 +48,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		@Nullable
-		private FoodProperties foodProperties;
-
 		public Properties food(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
 			return this;
 		}
 	}

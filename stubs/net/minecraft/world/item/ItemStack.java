@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the real one: only what this mod calls, written from its callers.
+// Stand-in for Minecraft, not the real game.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -61,10 +61,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void shrink(int amount) {
-		count -= amount;
-	}
-
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;
@@ -122,10 +118,5 @@ public final class ItemStack {
 		for (String id : levels.getAllKeys())
 			stack.enchant(registries.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse(id))), levels.getInt(id));
 		return stack;
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 and FML, not the real one: only what this mod calls, written from its callers.
+// Stand-in for NeoForge, not the real loader.
 package net.neoforged.neoforge.attachment;
 
 import java.util.LinkedHashMap;
@@ -21,10 +21,6 @@ public abstract class AttachmentHolder {
 
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return getData(type.get());
-	}
-
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
 	}
 
 	@SuppressWarnings("unchecked")

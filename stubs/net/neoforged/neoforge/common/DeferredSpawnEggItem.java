@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 and FML, not the real one: only what this mod calls, written from its callers.
+// Stand-in for NeoForge, not the real loader.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
@@ -13,22 +13,14 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class DeferredSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<? extends Mob> getDefaultType() {
 		return type.get();
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	/**

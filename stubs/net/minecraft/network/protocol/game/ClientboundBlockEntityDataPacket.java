@@ -1,32 +1,25 @@
-// Stand-in for Minecraft 1.21.1, not the real one: only what this mod calls, written from its callers.
+// Stand-in for Minecraft, not the real game.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ClientboundBlockEntityDataPacket {
 	private final BlockPos pos;
-	private final BlockEntityType<?> type;
 	private final CompoundTag tag;
 
-	private ClientboundBlockEntityDataPacket(BlockPos pos, BlockEntityType<?> type, CompoundTag tag) {
+	private ClientboundBlockEntityDataPacket(BlockPos pos, CompoundTag tag) {
 		this.pos = pos;
-		this.type = type;
 		this.tag = tag;
 	}
 
 	public static ClientboundBlockEntityDataPacket create(BlockEntity blockEntity) {
-		return new ClientboundBlockEntityDataPacket(blockEntity.getBlockPos(), blockEntity.getType(), blockEntity.getUpdateTag(blockEntity.getLevel().registryAccess()));
+		return new ClientboundBlockEntityDataPacket(blockEntity.getBlockPos(), blockEntity.getUpdateTag(blockEntity.getLevel().registryAccess()));
 	}
 
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
 	}
 
 	public CompoundTag getTag() {

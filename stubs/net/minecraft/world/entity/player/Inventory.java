@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the real one: only what this mod calls, written from its callers.
+// Stand-in for Minecraft, not the real game.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -16,7 +16,6 @@ public class Inventory {
 	private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
 	public final Player player;
 	public int selected;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -50,11 +49,6 @@ public class Inventory {
 	}
 
 	public void setChanged() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 
 	public void dropAll() {

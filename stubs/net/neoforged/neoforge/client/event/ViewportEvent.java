@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 and FML, not the real one: only what this mod calls, written from its callers.
+// Stand-in for NeoForge, not the real loader.
 package net.neoforged.neoforge.client.event;
 
 import net.neoforged.bus.api.Event;

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.21.1, not the real one: only what this mod calls, written from its callers.
+// Stand-in for Minecraft, not the real game.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition getRoot() {
 		return root;

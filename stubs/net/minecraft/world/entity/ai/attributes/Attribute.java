@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.21.1, not the real one: only what this mod calls, written from its callers.
+// Stand-in for Minecraft, not the real game.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 	private final double minValue;
 	private final double maxValue;
 
-	public Attribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
-		this.descriptionId = descriptionId;
+	public Attribute(double defaultValue, double minValue, double maxValue) {
 		this.defaultValue = defaultValue;
 		this.minValue = minValue;
 		this.maxValue = maxValue;
@@ -20,9 +18,5 @@ public class Attribute {
 
 	public double sanitizeValue(double value) {
 		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
 	}
 }

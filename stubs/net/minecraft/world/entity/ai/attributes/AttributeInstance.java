@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1, not the real one: only what this mod calls, written from its callers.
+// Stand-in for Minecraft, not the real game.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -12,25 +10,11 @@ import net.minecraft.resources.ResourceLocation;
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private final Map<ResourceLocation, AttributeModifier> permanentModifiers = new LinkedHashMap<>();
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	@Nullable
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
 	}
 
 	public boolean hasModifier(ResourceLocation id) {
@@ -44,12 +28,6 @@ public class AttributeInstance {
 
 	public void addPermanentModifier(AttributeModifier modifier) {
 		addTransientModifier(modifier);
-		permanentModifiers.put(modifier.id(), modifier);
-	}
-
-	public boolean removeModifier(ResourceLocation id) {
-		permanentModifiers.remove(id);
-		return modifiers.remove(id) != null;
 	}
 
 	/**
