@@ -82,7 +82,6 @@ public class Minecraft {
 		RenderSystem.setShaderFogEnd(FOG_END);
 		ViewportEvent.RenderFog fog = NeoForge.EVENT_BUS.post(new ViewportEvent.RenderFog(FOG_START, FOG_END));
 		Gui.HeartType heart = player == null ? null : NeoForge.EVENT_BUS.post(new PlayerHeartTypeEvent(player, Gui.HeartType.NORMAL)).getType();
-		particleEngine.tick();
 		return new Frame(color.getRed(), color.getGreen(), color.getBlue(), fog.getNearPlaneDistance(), fog.getFarPlaneDistance(), heart);
 	}
 

@@ -46,6 +46,7 @@ public final class ModLoader {
 		for (Class<?> subscriber : classes)
 			if (subscriber.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(subscriber);
+		// Loads NeoForge's attachment registry, so it gets its register event too.
 		NeoForgeRegistries.ATTACHMENT_TYPES.key();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			bus.post(new RegisterEvent(registry));

@@ -24,7 +24,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
 
 	/**
 	 * The sprite set comes from assets/NAMESPACE/particles/PATH.json, one sprite per texture it lists.
@@ -48,15 +47,7 @@ public class ParticleEngine {
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle createParticle(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
-		Particle particle = provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
-	}
-
-	public void tick() {
-		particles.forEach(Particle::tick);
-		particles.removeIf(particle -> !particle.isAlive());
+		return provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	@FunctionalInterface
