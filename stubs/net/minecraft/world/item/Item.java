@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
 	public Item(Properties properties) {
 	}
 
@@ -47,6 +48,9 @@ public class Item implements ItemLike {
 		};
 	}
 
+	/**
+	 * Nothing here reads the properties, so they are not kept.
+	 */
 	public static class Properties {
 		public Properties food(FoodProperties foodProperties) {
 			return this;

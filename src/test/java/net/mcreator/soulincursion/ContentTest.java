@@ -11,7 +11,6 @@ import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
@@ -23,16 +22,12 @@ import net.mcreator.soulincursion.init.SoulIncursionModEntities;
 import net.mcreator.soulincursion.init.SoulIncursionModItems;
 import net.mcreator.soulincursion.procedures.Vengeful2LurkingBooleanProcedure;
 import net.mcreator.soulincursion.procedures.VengefulLurkingBooleanProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -45,17 +40,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-class ContentTest {
-	MinecraftServer server;
-	ServerLevel level;
-	ServerPlayer player;
-
-	@BeforeEach
-	void boot() {
-		server = new MinecraftServer();
-		level = server.overworld();
-		player = Minecraft.getInstance().joinWorld(server, "Player");
-	}
+class ContentTest extends HostTest {
 
 	static List<String> ids(List<ItemStack> stacks) {
 		return stacks.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList();
@@ -143,7 +128,7 @@ class ContentTest {
 		assertTrue(Vengeful2LurkingBooleanProcedure.execute(mob));
 		mob.setTarget(player);
 		assertFalse(Vengeful2LurkingBooleanProcedure.execute(mob));
-		mob.setTarget(Minecraft.getInstance().player);
+		mob.setTarget(client.player);
 		assertFalse(Vengeful2LurkingBooleanProcedure.execute(mob));
 		assertTrue(Vengeful2LurkingBooleanProcedure.execute(player));
 	}

@@ -12,7 +12,6 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
@@ -28,7 +27,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
@@ -36,17 +34,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
-class HauntedMoonTest {
-	MinecraftServer server;
-	Minecraft client;
-	ServerPlayer player;
-
-	@BeforeEach
-	void boot() {
-		server = new MinecraftServer();
-		client = Minecraft.getInstance();
-		player = client.joinWorld(server, "Player");
-	}
+class HauntedMoonTest extends HostTest {
 
 	static boolean haunted(Player player) {
 		return player.getData(SoulIncursionModVariables.PLAYER_VARIABLES).HauntedMoonLogicPlayer;

@@ -13,13 +13,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.soulincursion.init.SoulIncursionModItems;
 import net.mcreator.soulincursion.procedures.SoulsplitterAxeSpecialInformationProcedure;
 import net.mcreator.soulincursion.procedures.SpectralArmorSpecialInformationProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
@@ -27,16 +24,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.phys.Vec3;
 
-class SoulSmashTest {
-	MinecraftServer server;
-	ServerLevel level;
-	ServerPlayer player;
+class SoulSmashTest extends HostTest {
 
 	@BeforeEach
-	void boot() {
-		server = new MinecraftServer();
-		level = server.overworld();
-		player = Minecraft.getInstance().joinWorld(server, "Player");
+	void lookUpAndAhead() {
 		player.setPos(3, 64, -2);
 		player.setYRot(-90);
 		player.setXRot(-30);

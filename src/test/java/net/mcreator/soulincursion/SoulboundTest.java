@@ -13,13 +13,11 @@ import net.mcreator.soulincursion.init.SoulIncursionModEntities;
 import net.mcreator.soulincursion.init.SoulIncursionModItems;
 import net.mcreator.soulincursion.network.SoulIncursionModVariables;
 import net.mcreator.soulincursion.procedures.SoulboundRebornProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -30,15 +28,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 
-class SoulboundTest {
-	MinecraftServer server;
-	ServerPlayer player;
+class SoulboundTest extends HostTest {
 	Holder<Enchantment> soulbound;
 
 	@BeforeEach
-	void bootAndFillTheInventory() {
-		server = new MinecraftServer();
-		player = Minecraft.getInstance().joinWorld(server, "Player");
+	void fillTheInventory() {
 		soulbound = server.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")));
 		Inventory inventory = player.getInventory();
 		inventory.items.set(0, soulbound(SoulIncursionModItems.PHANTOM_BLADE.get(), 1));
@@ -73,16 +67,16 @@ class SoulboundTest {
 		assertStack(SoulIncursionModItems.SPECTRAL_ARMOR_BOOTS.get(), 2, vars.Soulbound36);
 		assertStack(SoulIncursionModItems.SPECTRAL_ARMOR_HELMET.get(), 1, vars.Soulbound39);
 		assertTrue(vars.Soulbound5.isEmpty() && vars.Soulbound37.isEmpty() && vars.Soulbound38.isEmpty());
-		List<ItemStack> dropped = server.overworld().getAllEntities().stream().filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).getItem()).toList();
+		List<ItemStack> dropped = level.getAllEntities().stream().filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).getItem()).toList();
 		assertEquals(1, dropped.size());
 		assertStack(SoulIncursionModItems.SPECTRAL_INGOT.get(), 16, dropped.get(0));
 		server.tick();
-		assertStack(SoulIncursionModItems.PHANTOM_BLADE.get(), 1, vars(Minecraft.getInstance().player).Soulbound0);
+		assertStack(SoulIncursionModItems.PHANTOM_BLADE.get(), 1, vars(client.player).Soulbound0);
 	}
 
 	@Test
 	void mobDeathChangesNothing() {
-		Mob mob = SoulIncursionModEntities.SOUL_SOLDIER.get().create(server.overworld());
+		Mob mob = SoulIncursionModEntities.SOUL_SOLDIER.get().create(level);
 		ItemStack blade = soulbound(SoulIncursionModItems.PHANTOM_BLADE.get(), 1);
 		mob.setItemSlot(EquipmentSlot.MAINHAND, blade);
 		mob.kill();
@@ -106,14 +100,14 @@ class SoulboundTest {
 		SoulboundRebornProcedure.execute(respawned);
 		assertTrue(inventory.items.get(0).isEmpty());
 		server.tick();
-		assertTrue(vars(Minecraft.getInstance().player).Soulbound0.isEmpty());
+		assertTrue(vars(client.player).Soulbound0.isEmpty());
 	}
 
 	@Test
 	void storedItemsSurviveSaveAndLoadWhileDead() {
 		player.kill();
 		CompoundTag saved = player.saveWithoutId(new CompoundTag());
-		ServerPlayer loaded = new ServerPlayer(server.overworld(), "Player");
+		ServerPlayer loaded = new ServerPlayer(level, "Player");
 		loaded.load(saved);
 		assertStack(SoulIncursionModItems.PHANTOM_BLADE.get(), 1, vars(loaded).Soulbound0);
 		assertEquals(1, vars(loaded).Soulbound0.getEnchantmentLevel(soulbound));
