@@ -41,7 +41,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 class ContentTest extends HostTest {
-
 	static List<String> ids(List<ItemStack> stacks) {
 		return stacks.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList();
 	}

@@ -35,7 +35,6 @@ import net.neoforged.neoforge.client.event.ViewportEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
 class HauntedMoonTest extends HostTest {
-
 	static boolean haunted(Player player) {
 		return player.getData(SoulIncursionModVariables.PLAYER_VARIABLES).HauntedMoonLogicPlayer;
 	}

@@ -25,7 +25,6 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.phys.Vec3;
 
 class SoulSmashTest extends HostTest {
-
 	@BeforeEach
 	void lookUpAndAhead() {
 		player.setPos(3, 64, -2);
