@@ -28,7 +28,7 @@ public class SoulIncursionModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<PhantomKatanaSlashEntity>> PHANTOM_KATANA_SLASH = register("phantom_katana_slash", EntityType.Builder.<PhantomKatanaSlashEntity>of(PhantomKatanaSlashEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
