@@ -50,15 +50,9 @@ public class MinecraftServer {
 	 */
 	private static Registry<Enchantment> loadEnchantments(Path root) {
 		Registry<Enchantment> registry = new Registry<>(Registries.ENCHANTMENT);
-		try (Stream<Path> files = Files.exists(root.resolve("data")) ? Files.list(root.resolve("data")) : Stream.empty()) {
-			for (Path namespace : files.toList()) {
-				Path folder = namespace.resolve("enchantment");
-				if (Files.isDirectory(folder))
-					try (Stream<Path> enchantments = Files.list(folder)) {
-						for (Path file : enchantments.filter(path -> path.toString().endsWith(".json")).toList())
-							registry.register(ResourceLocation.fromNamespaceAndPath(namespace.getFileName().toString(), file.getFileName().toString().replace(".json", "")), new Enchantment());
-					}
-			}
+		try (Stream<Path> files = Files.walk(root.resolve("data"), 3)) {
+			for (Path file : files.filter(path -> path.getFileName().toString().endsWith(".json") && path.getParent().getFileName().toString().equals("enchantment")).toList())
+				registry.register(ResourceLocation.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")), new Enchantment());
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read the mod's data", e);
 		}
