@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected double x;
 	protected double y;
 	protected double z;
@@ -19,7 +18,6 @@ public abstract class Particle {
 	protected boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -38,6 +36,8 @@ public abstract class Particle {
 		y += yd;
 		z += zd;
 	}
+
+	public abstract ParticleRenderType getRenderType();
 
 	public void remove() {
 		removed = true;

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
@@ -27,7 +28,14 @@ public abstract class Entity extends AttachmentHolder {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		defineSynchedData(new SynchedEntityData.Builder());
 	}
+
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+
+	protected abstract void readAdditionalSaveData(CompoundTag compound);
+
+	protected abstract void addAdditionalSaveData(CompoundTag compound);
 
 	public EntityType<?> getType() {
 		return type;
@@ -61,10 +69,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
-	}
-
-	public float getYRot() {
-		return yRot;
 	}
 
 	public void setYRot(float yRot) {
@@ -124,11 +128,13 @@ public abstract class Entity extends AttachmentHolder {
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		tag.put("NeoForgeData", persistentData.copy());
 		tag.put("neoforge:attachments", serializeAttachments(registryAccess()));
+		addAdditionalSaveData(tag);
 		return tag;
 	}
 
 	public void load(CompoundTag tag) {
 		persistentData = tag.getCompound("NeoForgeData").copy();
 		deserializeAttachments(registryAccess(), tag.getCompound("neoforge:attachments"));
+		readAdditionalSaveData(tag);
 	}
 }

@@ -1,23 +1,21 @@
 // Stand-in for Minecraft, not the real game.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation) {
+/**
+ * Nothing here eats, so the food values are not kept.
+ */
+public record FoodProperties() {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-
 		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0f);
+			return new FoodProperties();
 		}
 	}
 }

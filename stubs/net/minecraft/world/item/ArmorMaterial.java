@@ -1,7 +1,22 @@
 // Stand-in for Minecraft, not the real game.
 package net.minecraft.world.item;
 
+import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
-public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue) {
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient, List<ArmorMaterial.Layer> layers, float toughness, float knockbackResistance) {
+	public record Layer(ResourceLocation assetName) {
+		/**
+		 * The inner model (leggings) wears layer 2, the outer model layer 1.
+		 */
+		public ResourceLocation texture(boolean innerModel) {
+			return ResourceLocation.fromNamespaceAndPath(assetName.getNamespace(), "textures/models/armor/" + assetName.getPath() + "_layer_" + (innerModel ? 2 : 1) + ".png");
+		}
+	}
 }

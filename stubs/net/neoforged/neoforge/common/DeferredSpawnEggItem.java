@@ -5,9 +5,11 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
@@ -24,7 +26,7 @@ public class DeferredSpawnEggItem extends Item {
 	}
 
 	/**
-	 * On the server, spawns one mob of the type against the clicked face.
+	 * On the server, spawns one mob of the type against the clicked face, finalized as from an egg.
 	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
@@ -33,6 +35,7 @@ public class DeferredSpawnEggItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		Mob mob = getDefaultType().create(level);
 		mob.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		mob.finalizeSpawn(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null);
 		level.addFreshEntity(mob);
 		return InteractionResult.CONSUME;
 	}

@@ -18,6 +18,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.soulincursion.client.model.ModelSoulGhoul2;
 import net.mcreator.soulincursion.client.particle.SoulExplosionParticle;
 import net.mcreator.soulincursion.init.SoulIncursionModParticleTypes;
+import net.mcreator.soulincursion.item.SpectralArmorItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -26,6 +27,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.phys.Vec3;
 
 class ClientTest {
@@ -57,6 +59,14 @@ class ClientTest {
 			if (id.getPath().equals("soul_soldier"))
 				assertInstanceOf(ModelSoulGhoul2.class, ((LivingEntityRenderer<?, ?>) renderer).getModel());
 		}
+	}
+
+	@Test
+	void spectralArmourLayersNameShippedTextures() {
+		List<ArmorMaterial.Layer> layers = SpectralArmorItem.ARMOR_MATERIAL.value().layers();
+		assertEquals(1, layers.size());
+		for (ResourceLocation texture : List.of(layers.get(0).texture(false), layers.get(0).texture(true)))
+			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 	}
 
 	@Test

@@ -21,10 +21,6 @@ public class Inventory {
 		this.player = player;
 	}
 
-	public int getContainerSize() {
-		return 41;
-	}
-
 	public ItemStack getItem(int slot) {
 		for (NonNullList<ItemStack> compartment : compartments) {
 			if (slot < compartment.size())

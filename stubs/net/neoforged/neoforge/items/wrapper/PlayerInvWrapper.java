@@ -13,11 +13,6 @@ public class PlayerInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return inventory.getContainerSize();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inventory.getItem(slot);
 	}

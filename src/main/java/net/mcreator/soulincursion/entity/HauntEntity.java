@@ -17,6 +17,7 @@ public class HauntEntity extends Zombie {
 		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.23);
 		builder = builder.add(Attributes.MAX_HEALTH, 20);
 		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
+		builder = builder.add(Attributes.SPAWN_REINFORCEMENTS_CHANCE);
 		return builder;
 	}
 }

@@ -10,10 +10,14 @@ import net.minecraft.resources.ResourceLocation;
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private final double baseValue;
+	private double baseValue;
 
 	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
 		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}
 
@@ -31,18 +35,13 @@ public class AttributeInstance {
 	}
 
 	/**
-	 * Base plus every ADD_VALUE, then each ADD_MULTIPLIED_BASE adds that share of the sum, then
-	 * each ADD_MULTIPLIED_TOTAL multiplies the result by (1 + amount).
+	 * Base plus every ADD_VALUE, then each ADD_MULTIPLIED_TOTAL multiplies the sum by (1 + amount).
 	 */
 	public double getValue() {
-		double base = baseValue;
+		double value = baseValue;
 		for (AttributeModifier modifier : modifiers.values())
 			if (modifier.operation() == AttributeModifier.Operation.ADD_VALUE)
-				base += modifier.amount();
-		double value = base;
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
-				value += base * modifier.amount();
+				value += modifier.amount();
 		for (AttributeModifier modifier : modifiers.values())
 			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
 				value *= 1 + modifier.amount();
