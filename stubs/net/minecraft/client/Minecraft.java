@@ -61,12 +61,14 @@ public class Minecraft {
 	}
 
 	/**
-	 * Joins the server's overworld as a new player of that name, played from this client.
+	 * Joins the server's overworld as a new player of that name, played from this client and owning
+	 * the world.
 	 */
 	public ServerPlayer joinWorld(MinecraftServer server, String name) {
 		ServerLevel overworld = server.overworld();
 		level = new ClientLevel(overworld.dimension(), server.registryAccess());
 		player = new LocalPlayer(level, name);
+		server.setSingleplayerOwner(name);
 		ServerPlayer serverPlayer = new ServerPlayer(overworld, name);
 		serverPlayer.client = player;
 		server.placeNewPlayer(serverPlayer);

@@ -12,11 +12,17 @@ public class CommandSourceStack {
 	private final Vec3 position;
 	@Nullable
 	private final Entity entity;
+	private final int permissionLevel;
 
-	public CommandSourceStack(Level level, Vec3 position, @Nullable Entity entity) {
+	public CommandSourceStack(Level level, Vec3 position, @Nullable Entity entity, int permissionLevel) {
 		this.level = level;
 		this.position = position;
 		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public boolean hasPermission(int level) {
+		return permissionLevel >= level;
 	}
 
 	public Level getUnsidedLevel() {

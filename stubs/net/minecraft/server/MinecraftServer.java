@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import javax.annotation.Nullable;
+
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -36,6 +38,8 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	@Nullable
+	private String singleplayerOwner;
 
 	public MinecraftServer() {
 		ModLoader.load();
@@ -72,7 +76,19 @@ public class MinecraftServer {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(overworld(), Vec3.ZERO, null);
+		return new CommandSourceStack(overworld(), Vec3.ZERO, null, 4);
+	}
+
+	/**
+	 * The player who opened this world, with cheats allowed, is an operator of level 4; any other
+	 * player has level 0.
+	 */
+	public void setSingleplayerOwner(String name) {
+		singleplayerOwner = name;
+	}
+
+	public int getProfilePermissions(String name) {
+		return name.equals(singleplayerOwner) ? 4 : 0;
 	}
 
 	public int runCommand(CommandSourceStack source, String command) throws CommandSyntaxException {

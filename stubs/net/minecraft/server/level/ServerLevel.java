@@ -15,9 +15,15 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	 * Particles this level sent to its players, in order.
 	 */
 	public final List<SentParticles> sentParticles = new ArrayList<>();
+	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, server.registryAccess(), false);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
@@ -14,13 +15,15 @@ public class ServerPlayer extends Player {
 	 */
 	@Nullable
 	public LocalPlayer client;
+	public final MinecraftServer server;
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
+		server = level.getServer();
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(level(), new Vec3(getX(), getY(), getZ()), this);
+		return new CommandSourceStack(level(), new Vec3(getX(), getY(), getZ()), this, server.getProfilePermissions(getName()));
 	}
 
 	/**

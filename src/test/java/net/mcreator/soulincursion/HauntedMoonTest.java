@@ -54,14 +54,18 @@ class HauntedMoonTest extends HostTest {
 	}
 
 	@Test
-	void consoleCommandWorksAndUnknownCommandIsRefused() throws Exception {
+	void consoleCommandWorksAndUnknownOrUnpermittedCommandIsRefused() throws Exception {
 		CommandSyntaxException refused = assertThrows(CommandSyntaxException.class, () -> server.runCommand(player.createCommandSourceStack(), "hauntednighttotrue now"));
 		assertTrue(refused.getMessage().startsWith("Unknown or incomplete command"));
+		ServerPlayer guest = new ServerPlayer(level, "Guest");
+		server.placeNewPlayer(guest);
+		assertThrows(CommandSyntaxException.class, () -> server.runCommand(guest.createCommandSourceStack(), "hauntednighttotrue"));
+		assertFalse(haunted(guest));
 		server.tick();
 		assertFalse(haunted(player) || haunted(client.player));
 		server.runCommand(server.createCommandSourceStack(), "hauntednighttotrue");
-		assertTrue(haunted(player));
-		assertEquals(List.of(player), server.overworld().players());
+		assertTrue(haunted(player) && haunted(guest));
+		assertEquals(List.of(player, guest), server.overworld().players());
 	}
 
 	@Test

@@ -18,8 +18,8 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class HauntedNightToTrueCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Takes no arguments and requires no permission level; any source may run it.
-		event.getDispatcher().register(Commands.literal("hauntednighttotrue").executes(arguments -> {
+		// Takes no arguments; only operators (permission level 2) may run it.
+		event.getDispatcher().register(Commands.literal("hauntednighttotrue").requires(s -> s.hasPermission(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();
