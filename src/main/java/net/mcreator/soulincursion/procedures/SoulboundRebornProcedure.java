@@ -51,13 +51,13 @@ public class SoulboundRebornProcedure {
 		double number = 0;
 		// A stored stack counts as empty when its item is the empty stack's item. An empty field
 		// restores nothing and leaves its slot untouched.
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound0).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound0.getItem() == ItemStack.EMPTY.getItem())) {
 			// If the entity offers no modifiable item handler, nothing is placed, but the field is
 			// still emptied below. The stored stack then no longer exists in the variables.
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				// The copy is taken before the field is emptied a few lines below. Swapping those
 				// steps would place an empty stack.
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound0).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound0.copy();
 				// Only one item comes back per field. A stored stack of 16 is restored as a stack
 				// of 1.
 				_setstack.setCount(1);
@@ -76,11 +76,11 @@ public class SoulboundRebornProcedure {
 		}
 		// number is now 1, so Soulbound1 goes to handler slot 1.
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound1).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound1.getItem() == ItemStack.EMPTY.getItem())) {
 			// The handler is looked up again for each field. Whether a field is placed depends
 			// only on the capability at that moment, not on earlier fields.
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound1).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound1.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -91,9 +91,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound2).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound2.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound2).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound2.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -104,9 +104,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound3).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound3.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound3).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound3.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -117,9 +117,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound4).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound4.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound4).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound4.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -130,9 +130,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound5).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound5.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound5).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound5.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -143,9 +143,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound6).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound6.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound6).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound6.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -156,9 +156,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound7).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound7.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound7).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound7.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -169,9 +169,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound8).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound8.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound8).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound8.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -182,9 +182,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound9).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound9.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound9).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound9.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -195,9 +195,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound10).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound10.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound10).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound10.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -208,9 +208,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound11).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound11.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound11).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound11.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -221,9 +221,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound12).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound12.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound12).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound12.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -234,9 +234,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound13).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound13.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound13).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound13.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -247,9 +247,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound14).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound14.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound14).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound14.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -262,9 +262,9 @@ public class SoulboundRebornProcedure {
 		// number is now 15 here, matching Soulbound15. The field suffix and the slot index stay
 		// equal through the whole main section.
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound15).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound15.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound15).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound15.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -275,9 +275,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound16).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound16.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound16).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound16.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -288,9 +288,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound17).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound17.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound17).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound17.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -301,9 +301,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound18).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound18.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound18).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound18.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -314,9 +314,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound19).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound19.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound19).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound19.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -327,9 +327,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound20).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound20.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound20).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound20.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -340,9 +340,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound21).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound21.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound21).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound21.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -353,9 +353,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound22).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound22.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound22).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound22.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -366,9 +366,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound23).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound23.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound23).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound23.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -379,9 +379,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound24).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound24.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound24).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound24.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -392,9 +392,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound25).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound25.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound25).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound25.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -405,9 +405,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound26).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound26.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound26).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound26.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -418,9 +418,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound27).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound27.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound27).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound27.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -431,9 +431,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound28).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound28.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound28).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound28.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -444,9 +444,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound29).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound29.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound29).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound29.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -457,9 +457,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound30).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound30.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound30).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound30.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -470,9 +470,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound31).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound31.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound31).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound31.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -483,9 +483,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound32).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound32.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound32).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound32.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -496,9 +496,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound33).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound33.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound33).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound33.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -509,9 +509,9 @@ public class SoulboundRebornProcedure {
 			}
 		}
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound34).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound34.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound34).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound34.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -524,9 +524,9 @@ public class SoulboundRebornProcedure {
 		// This is the last main step: number reaches 35 for Soulbound35, the highest handler slot
 		// written by this method.
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound35).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound35.getItem() == ItemStack.EMPTY.getItem())) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound35).copy();
+				ItemStack _setstack = entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound35.copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot((int) number, _setstack);
 			}
@@ -540,7 +540,7 @@ public class SoulboundRebornProcedure {
 		number = 0;
 		// number was reset to 0 just above, so the four armor fields use their own index 0 to 3
 		// rather than continuing at 36.
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound36).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound36.getItem() == ItemStack.EMPTY.getItem())) {
 			{
 				Entity _entity = entity;
 				// Players take the stack straight into their armor list at index number. Other
@@ -549,7 +549,7 @@ public class SoulboundRebornProcedure {
 					// Unlike the main slots, the armor stack is placed without a copy or count
 					// change, so a stored stack of 2 comes back as 2. The field is then pointed at
 					// a new empty stack, so the variables no longer hold the placed stack.
-					_player.getInventory().armor.set((int) number, (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound36));
+					_player.getInventory().armor.set((int) number, entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound36);
 					// The armor list is written directly, so the inventory is flagged as changed
 					// by hand right after.
 					_player.getInventory().setChanged();
@@ -569,7 +569,7 @@ public class SoulboundRebornProcedure {
 								default -> EquipmentSlot.MAINHAND;
 							};
 						}
-					}.armorSlotByIndex((int) number), (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound36));
+					}.armorSlotByIndex((int) number), entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound36);
 				}
 			}
 			{
@@ -582,11 +582,11 @@ public class SoulboundRebornProcedure {
 		}
 		// number is now 1, so Soulbound37 goes to armor index 1, the legs.
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound37).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound37.getItem() == ItemStack.EMPTY.getItem())) {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					_player.getInventory().armor.set((int) number, (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound37));
+					_player.getInventory().armor.set((int) number, entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound37);
 					_player.getInventory().setChanged();
 				} else if (_entity instanceof LivingEntity _living) {
 					_living.setItemSlot(new Object() {
@@ -600,7 +600,7 @@ public class SoulboundRebornProcedure {
 								default -> EquipmentSlot.MAINHAND;
 							};
 						}
-					}.armorSlotByIndex((int) number), (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound37));
+					}.armorSlotByIndex((int) number), entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound37);
 				}
 			}
 			{
@@ -611,11 +611,11 @@ public class SoulboundRebornProcedure {
 		}
 		// number is now 2, so Soulbound38 goes to armor index 2, the chest.
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound38).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound38.getItem() == ItemStack.EMPTY.getItem())) {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					_player.getInventory().armor.set((int) number, (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound38));
+					_player.getInventory().armor.set((int) number, entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound38);
 					_player.getInventory().setChanged();
 				} else if (_entity instanceof LivingEntity _living) {
 					_living.setItemSlot(new Object() {
@@ -629,7 +629,7 @@ public class SoulboundRebornProcedure {
 								default -> EquipmentSlot.MAINHAND;
 							};
 						}
-					}.armorSlotByIndex((int) number), (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound38));
+					}.armorSlotByIndex((int) number), entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound38);
 				}
 			}
 			{
@@ -641,11 +641,11 @@ public class SoulboundRebornProcedure {
 		// number is now 3, so Soulbound39 goes to armor index 3, the head. This is the last field
 		// handled.
 		number = number + 1;
-		if (!((((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound39).getItem() == ItemStack.EMPTY.getItem())) {
+		if (!(entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound39.getItem() == ItemStack.EMPTY.getItem())) {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					_player.getInventory().armor.set((int) number, (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound39));
+					_player.getInventory().armor.set((int) number, entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound39);
 					_player.getInventory().setChanged();
 				} else if (_entity instanceof LivingEntity _living) {
 					_living.setItemSlot(new Object() {
@@ -659,7 +659,7 @@ public class SoulboundRebornProcedure {
 								default -> EquipmentSlot.MAINHAND;
 							};
 						}
-					}.armorSlotByIndex((int) number), (((SoulIncursionModVariables.PlayerVariables) entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES)).Soulbound39));
+					}.armorSlotByIndex((int) number), entity.getData(SoulIncursionModVariables.PLAYER_VARIABLES).Soulbound39);
 				}
 			}
 			{
