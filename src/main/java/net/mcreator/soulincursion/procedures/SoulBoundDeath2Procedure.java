@@ -97,7 +97,7 @@ public class SoulBoundDeath2Procedure {
 			}
 			// Moves to handler slot 1. Each later block repeats the same steps for the next index:
 			// check, copy into the matching field, then empty the slot.
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 1 maps to Soulbound1. In the handler section the field number always equals the
 			// slot index.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS13 ? _modHandEntS13.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
@@ -113,7 +113,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet20.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 2 maps to Soulbound2.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS25 ? _modHandEntS25.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -128,7 +128,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet32.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 3 maps to Soulbound3.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS37 ? _modHandEntS37.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -143,7 +143,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet44.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 4 maps to Soulbound4.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS49 ? _modHandEntS49.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -158,7 +158,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet56.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 5 maps to Soulbound5.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS61 ? _modHandEntS61.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -173,7 +173,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet68.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 6 maps to Soulbound6.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS73 ? _modHandEntS73.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -188,7 +188,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet80.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 7 maps to Soulbound7.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS85 ? _modHandEntS85.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -203,7 +203,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet92.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 8 maps to Soulbound8.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS97 ? _modHandEntS97.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -218,7 +218,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet104.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 9 maps to Soulbound9. Each block starts 14 lines after the previous one, and
 			// its index is one more than the last.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS109 ? _modHandEntS109.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
@@ -234,7 +234,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet116.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 10 maps to Soulbound10.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS121 ? _modHandEntS121.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -249,7 +249,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet128.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 11 maps to Soulbound11.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS133 ? _modHandEntS133.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -264,7 +264,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet140.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 12 maps to Soulbound12.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS145 ? _modHandEntS145.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -279,7 +279,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet152.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 13 maps to Soulbound13.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS157 ? _modHandEntS157.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -294,7 +294,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet164.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 14 maps to Soulbound14.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS169 ? _modHandEntS169.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -309,7 +309,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet176.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 15 maps to Soulbound15.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS181 ? _modHandEntS181.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -324,7 +324,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet188.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 16 maps to Soulbound16.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS193 ? _modHandEntS193.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -339,7 +339,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet200.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 17 maps to Soulbound17.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS205 ? _modHandEntS205.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -354,7 +354,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet212.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 18 maps to Soulbound18.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS217 ? _modHandEntS217.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -369,7 +369,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet224.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 19 maps to Soulbound19.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS229 ? _modHandEntS229.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -384,7 +384,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet236.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 20 maps to Soulbound20.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS241 ? _modHandEntS241.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -399,7 +399,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet248.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 21 maps to Soulbound21.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS253 ? _modHandEntS253.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -414,7 +414,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet260.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 22 maps to Soulbound22.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS265 ? _modHandEntS265.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -429,7 +429,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet272.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 23 maps to Soulbound23.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS277 ? _modHandEntS277.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -444,7 +444,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet284.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 24 maps to Soulbound24.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS289 ? _modHandEntS289.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -459,7 +459,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet296.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 25 maps to Soulbound25.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS301 ? _modHandEntS301.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -474,7 +474,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet308.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 26 maps to Soulbound26.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS313 ? _modHandEntS313.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -489,7 +489,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet320.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 27 maps to Soulbound27.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS325 ? _modHandEntS325.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -504,7 +504,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet332.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 28 maps to Soulbound28.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS337 ? _modHandEntS337.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -519,7 +519,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet344.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 29 maps to Soulbound29.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS349 ? _modHandEntS349.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -534,7 +534,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet356.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 30 maps to Soulbound30.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS361 ? _modHandEntS361.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -549,7 +549,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet368.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 31 maps to Soulbound31.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS373 ? _modHandEntS373.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -564,7 +564,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet380.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 32 maps to Soulbound32.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS385 ? _modHandEntS385.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -579,7 +579,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet392.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 33 maps to Soulbound33.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS397 ? _modHandEntS397.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -594,7 +594,7 @@ public class SoulBoundDeath2Procedure {
 					_modHandEntSlotSet404.setStackInSlot((int) (_setval), setstack);
 				}
 			}
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 34 maps to Soulbound34.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS409 ? _modHandEntS409.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
@@ -610,7 +610,7 @@ public class SoulBoundDeath2Procedure {
 				}
 			}
 			// The counter reaches 35, the last item handler slot this method reads.
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			// Slot 35 maps to Soulbound35, the last handler field. Higher handler slots are never
 			// read.
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntS421 ? _modHandEntS421.getStackInSlot((int) (_setval)).copy() : ItemStack.EMPTY)
@@ -628,7 +628,7 @@ public class SoulBoundDeath2Procedure {
 			}
 			// Resets the index for the armor section. The handler slots ended at 35, and armor
 			// uses indices 0 to 3, which map to Soulbound36 to Soulbound39 by adding 36.
-			_setval = (double) 0;
+			_setval = 0;
 			// byTypeAndIndex with HUMANOID_ARMOR maps index 0 to FEET, 1 to LEGS, 2 to CHEST and 3
 			// to HEAD, so this first check reads the feet slot. Unlike the handler reads above,
 			// this reads the stack itself rather than a copy. Only getEnchantmentLevel is called
@@ -652,7 +652,7 @@ public class SoulBoundDeath2Procedure {
 					_entity.setItemSlot(EquipmentSlot.byTypeAndIndex(EquipmentSlot.Type.HUMANOID_ARMOR, (int) _setval), ItemStack.EMPTY);
 			}
 			// Index 1 is the legs slot, stored in Soulbound37 (1 + 36).
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			if ((entity instanceof LivingEntity _livEnt469 ? _livEnt469.getItemBySlot(EquipmentSlot.byTypeAndIndex(EquipmentSlot.Type.HUMANOID_ARMOR, (int) _setval)) : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
 				{
@@ -669,7 +669,7 @@ public class SoulBoundDeath2Procedure {
 					_entity.setItemSlot(EquipmentSlot.byTypeAndIndex(EquipmentSlot.Type.HUMANOID_ARMOR, (int) _setval), ItemStack.EMPTY);
 			}
 			// Index 2 is the chest slot, stored in Soulbound38 (2 + 36).
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			if ((entity instanceof LivingEntity _livEnt505 ? _livEnt505.getItemBySlot(EquipmentSlot.byTypeAndIndex(EquipmentSlot.Type.HUMANOID_ARMOR, (int) _setval)) : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
 				{
@@ -685,7 +685,7 @@ public class SoulBoundDeath2Procedure {
 			}
 			// Index 3 is the head slot, stored in Soulbound39 (3 + 36). This is the last field the
 			// method writes.
-			_setval = (double) (_setval + 1);
+			_setval = _setval + 1;
 			if ((entity instanceof LivingEntity _livEnt541 ? _livEnt541.getItemBySlot(EquipmentSlot.byTypeAndIndex(EquipmentSlot.Type.HUMANOID_ARMOR, (int) _setval)) : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("soul_incursion:soulbound")))) != 0) {
 				{

@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
@@ -58,10 +57,10 @@ public class SoulsplitterAxeRightclickedProcedure {
 				if (!_level.isClientSide()) {
 					// Passing null as the player lets every nearby client hear it. The client
 					// branch plays only locally. Pitch is random between 0.2 and 0.4.
-					_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.wind_charge.wind_burst")), SoundSource.PLAYERS, 0.3f,
+					_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.wind_charge.wind_burst")), SoundSource.PLAYERS, 0.3f,
 							(float) Mth.lerp(Math.random(), 0.2, 0.4));
 				} else {
-					_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.wind_charge.wind_burst")), SoundSource.PLAYERS, 0.3f, (float) Mth.lerp(Math.random(), 0.2, 0.4),
+					_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.wind_charge.wind_burst")), SoundSource.PLAYERS, 0.3f, (float) Mth.lerp(Math.random(), 0.2, 0.4),
 							false);
 				}
 			}
